@@ -1,0 +1,49 @@
+package com.solrito.commentsoldkit.modules.livesale.interactors;
+
+import com.solrito.commentsoldkit.api.CSService;
+import com.solrito.commentsoldkit.api.CSServiceManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the service and serviceManager fields of a LiveReplayInteractor after construction,
+ * pulling one value from each provider per injection.
+ */
+public final class LiveReplayInteractor_MembersInjector implements MembersInjector<LiveReplayInteractor> {
+  private final Provider<CSService> serviceProvider;
+
+  private final Provider<CSServiceManager> serviceManagerProvider;
+
+  public LiveReplayInteractor_MembersInjector(Provider<CSService> serviceProvider,
+      Provider<CSServiceManager> serviceManagerProvider) {
+    this.serviceProvider = serviceProvider;
+    this.serviceManagerProvider = serviceManagerProvider;
+  }
+
+  public static MembersInjector<LiveReplayInteractor> create(
+      Provider<CSService> serviceProvider, Provider<CSServiceManager> serviceManagerProvider) {
+    return new LiveReplayInteractor_MembersInjector(serviceProvider, serviceManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(LiveReplayInteractor instance) {
+    // Service is set before serviceManager; each get() is called fresh on every injection, so
+    // provider scoping decides whether instances are shared.
+    injectService(instance, serviceProvider.get());
+    injectServiceManager(instance, serviceManagerProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so it must stay non-private and in this package.
+   */
+  public static void injectService(LiveReplayInteractor instance, CSService service) {
+    instance.service = service;
+  }
+
+  public static void injectServiceManager(LiveReplayInteractor instance,
+      CSServiceManager serviceManager) {
+    instance.serviceManager = serviceManager;
+  }
+}
