@@ -88,7 +88,7 @@ public abstract class ShopApiTestSupport {
      * Answers the Facebook log-in that activity started with a signed-in result, as Facebook's
      * log-in activity returns it.
      */
-    protected static void handFacebookResult(Activity activity, String accessToken) {
+    public static void handFacebookResult(Activity activity, String accessToken) {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         LoginClient.Request request =
                 started.intent.getBundleExtra(LoginFragment.REQUEST_KEY).getParcelable(LoginFragment.EXTRA_REQUEST);
