@@ -91,7 +91,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int rawPosition) {
         if (holder instanceof ItemViewHolder) {
-            int filterPosition = holder.getAdapterPosition();
+            int filterPosition = rawPosition;
 
             CSCollection collection = collections.get(filterPosition);
 
