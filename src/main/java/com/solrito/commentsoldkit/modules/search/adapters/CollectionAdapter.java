@@ -91,9 +91,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int rawPosition) {
         if (holder instanceof ItemViewHolder) {
-            int filterPosition = rawPosition;
-
-            CSCollection collection = collections.get(filterPosition);
+            CSCollection collection = collections.get(rawPosition);
 
             // Selected cards use the app's tint colour with white text; all others are white with
             // black text.
