@@ -43,16 +43,15 @@ public class LoginInteractor implements LoginContracts.Interactor {
      * Injection happens first, so service, serviceManager and settingsManager are set before any
      * request method runs.
      */
-    LoginInteractor(CSApplication CSApplication, Context context, LoginContracts.InteractorOutput output) {
-        CSApplication.getCSAppComponent().inject(this);
+    LoginInteractor(CSApplication application, Context context, LoginContracts.InteractorOutput output) {
+        application.getCSAppComponent().inject(this);
         this.context = context;
         this.output = output;
     }
 
     public void postEmailLogin(String email, String password) {
-        final CSPostSignInEmail csPostSignInEmail = new CSPostSignInEmail(email, password);
         // Email login passes true as makeRequest's first argument, Facebook login passes false.
-        serviceManager.makeRequest(true, service.postEmailLogin(csPostSignInEmail), new CSCallback<CSSignIn>() {
+        serviceManager.makeRequest(true, service.postEmailLogin(new CSPostSignInEmail(email, password)), new CSCallback<CSSignIn>() {
             @Override
             public void onSuccess(CSSignIn signIn) {
                 String token = signIn.getJWT();
