@@ -91,12 +91,10 @@ public class RegisterInteractor implements RegisterContracts.Interactor {
 
     @Override
     public void postSignUp(String name, String email, String password) {
-        postSignUpSuccessfulHandler postSignUpSuccessfulHandler = new postSignUpSuccessfulHandler();
-
         serviceManager.makeRequest(
                 false,
                 service.postSignUp(new CSPostSignUp(name, email, password)),
-                postSignUpSuccessfulHandler
+                new PostSignUpHandler()
         );
     }
 
@@ -128,7 +126,7 @@ public class RegisterInteractor implements RegisterContracts.Interactor {
     }
 
     /** Private **/
-    private class postSignUpSuccessfulHandler implements CSCallback<CSSignIn> {
+    private class PostSignUpHandler implements CSCallback<CSSignIn> {
         @Override
         public void onSuccess(CSSignIn response) {
             String signInToken = response.getJWT();
