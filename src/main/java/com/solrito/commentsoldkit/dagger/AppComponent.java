@@ -28,19 +28,19 @@ public interface AppComponent {
 
     void inject(com.solrito.commentsoldkit.modules.register.RegisterInteractor registerInteractor);
 
-    void inject(com.solrito.commentsoldkit.utils.CSFirebaseMessagingService cSFirebaseMessagingService);
+    void inject(com.solrito.commentsoldkit.utils.CSFirebaseMessagingService firebaseMessagingService);
 
-    void inject(com.solrito.commentsoldkit.utils.CSSettingsManager cSSettingsManager);
+    void inject(com.solrito.commentsoldkit.utils.CSSettingsManager settingsManager);
 
     // The custom views below are inflated from XML rather than built by Dagger, so each one has to
     // call its own overload, usually from its constructor.
-    void inject(com.solrito.commentsoldkit.views.CSButton cSButton);
+    void inject(com.solrito.commentsoldkit.views.CSButton button);
 
-    void inject(com.solrito.commentsoldkit.views.CSEditText cSEditText);
+    void inject(com.solrito.commentsoldkit.views.CSEditText editText);
 
-    void inject(com.solrito.commentsoldkit.views.CSProgressBar cSProgressBar);
+    void inject(com.solrito.commentsoldkit.views.CSProgressBar progressBar);
 
     // Overloads are chosen by the static type of the argument, so a subclass passed here gets only
     // the fields declared on this type and its superclasses.
-    void inject(com.solrito.commentsoldkit.views.CSTextView cSTextView);
+    void inject(com.solrito.commentsoldkit.views.CSTextView textView);
 }
